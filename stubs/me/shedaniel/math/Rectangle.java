@@ -1,0 +1,4 @@
+// Stand-in for REI.
+package me.shedaniel.math;
+
+public record Rectangle(int x, int y, int width, int height) {}

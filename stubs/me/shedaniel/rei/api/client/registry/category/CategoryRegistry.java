@@ -1,0 +1,6 @@
+// Stand-in for REI.
+package me.shedaniel.rei.api.client.registry.category;
+
+public interface CategoryRegistry {
+	void addWorkstations(Object category, Object stack);
+}
